@@ -19,8 +19,7 @@ public class MyApp extends FlutterApplication {
         }
         try {
             PackageManager packageManager = getPackageManager();
-            // 128 == PackageManager.GET_META_DATA
-            ApplicationInfo applicationInfo = packageManager.getPackageInfo(getPackageName(), 128).applicationInfo;
+            ApplicationInfo applicationInfo = packageManager.getPackageInfo(getPackageName(), PackageManager.GET_META_DATA).applicationInfo;
             Object value = applicationInfo.metaData.get(key);
             LogUtils.e(applicationInfo.metaData);
             return value;
