@@ -18,8 +18,7 @@ public class MyApp extends FlutterApplication {
             return null;
         }
         try {
-            PackageManager packageManager = getPackageManager();
-            ApplicationInfo applicationInfo = packageManager.getPackageInfo(getPackageName(), PackageManager.GET_META_DATA).applicationInfo;
+            ApplicationInfo applicationInfo = getPackageManager().getPackageInfo(getPackageName(), PackageManager.GET_META_DATA).applicationInfo;
             Object value = applicationInfo.metaData.get(key);
             LogUtils.e(applicationInfo.metaData);
             return value;
